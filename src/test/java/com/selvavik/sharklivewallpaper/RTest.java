@@ -27,14 +27,15 @@ public class RTest
       {
         String name = type.getSimpleName() + "." + field.getName();
         int id = field.getInt(null);
+        int idType = (id >>> 16) & 0xff;
         assertEquals(name, 0x7f, id >>> 24);
         if (typeByte < 0)
         {
-          typeByte = (id >>> 16) & 0xff;
+          typeByte = idType;
           String other = typeOwner.put(typeByte, type.getSimpleName());
           assertTrue(name + " shares its type byte with " + other, other == null);
         }
-        assertEquals(name + " type byte", typeByte, (id >>> 16) & 0xff);
+        assertEquals(name + " type byte", typeByte, idType);
         String twin = idOwner.put(id, name);
         assertTrue(name + " has the id of " + twin, twin == null);
       }
